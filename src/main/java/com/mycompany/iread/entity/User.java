@@ -1,0 +1,10 @@
+package com.mycompany.iread.entity;
+
+public class User {
+
+	/**
+	 * Query criteria for UserService.queryUsersByExample and queryUsersCountByExample.
+	 */
+	public static class Example {
+	}
+}
