@@ -8,5 +8,7 @@ package com.appleframework.exception;
  */
 public class AppleException extends Exception {
 
-	private static final long serialVersionUID = 1L;
+	public AppleException(String message) {
+		super(message);
+	}
 }
